@@ -1,0 +1,3 @@
+// Stand-in: Potion
+package net.minecraft;
+public class class_1842 {}

@@ -1,0 +1,5 @@
+// Stand-in: Potions
+package net.minecraft;
+public class class_1847 {
+    public static final class_6880<class_1842> field_8991 = new class_6880<>(class_2960.method_60654("water"));
+}

@@ -1,0 +1,3 @@
+// Stand-in: RegistryEntry
+package net.minecraft;
+public record class_6880<T>(class_2960 id) {}
