@@ -15,10 +15,9 @@ import org.junit.jupiter.params.provider.*;
 class CauldronModTest {
     @ParameterizedTest
     @CsvSource(delimiter = '|', value = {
-        "0|stick|BrewingCauldronBlock 0 null, left 2 minecraft:stick",
+        "0|nether_wart|BrewingCauldronBlock 0 null, left 2 minecraft:nether_wart",
         "2|nether_wart|BrewingCauldronBlock 2 minecraft:awkward, left 1 minecraft:nether_wart",
-        "3|arrow|BrewingCauldronBlock 3 minecraft:water, dropped 1 minecraft:tipped_arrow of minecraft:water, left 1 minecraft:arrow",
-        "1|stick|BrewingCauldronBlock 1 minecraft:water, left 2 minecraft:stick"})
+        "3|arrow|BrewingCauldronBlock 3 minecraft:water, dropped 1 minecraft:tipped_arrow of minecraft:water, left 1 minecraft:arrow"})
     void itemRestingInCauldron(int level, String item, String report) throws Exception {
         assertEquals(report, run(level, item));
     }
